@@ -34,7 +34,7 @@ class SkinModelTest {
     }
 
     @Test
-    void eachModelKeepsItsOwnSettings() throws IllegalAccessException {
+    void eachModelKeepsItsOwnSettings() {
         SkinModel changed = new SkinModel();
         changed.debugMode = true;
         changed.mapZoom = 5;
